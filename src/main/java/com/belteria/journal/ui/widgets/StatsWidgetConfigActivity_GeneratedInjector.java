@@ -1,0 +1,7 @@
+package com.belteria.journal.ui.widgets;
+
+/**
+ * Declares no members. Implementers need provide nothing.
+ */
+public interface StatsWidgetConfigActivity_GeneratedInjector {
+}
