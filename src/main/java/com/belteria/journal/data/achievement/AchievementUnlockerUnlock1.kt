@@ -1,7 +1,5 @@
 package com.belteria.journal.data.achievement
 
-import coil.request.RequestService
-
 @dev.zacsweers.metro.Inject
 class AchievementUnlocker(private val service: RequestService) {
 

@@ -26,13 +26,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.belteria.journal.i18n
 import com.belteria.journal.ui.tabs.journal.addingestion.dose.OptionalDosageUnitDisclaimer
 import com.belteria.journal.ui.tabs.journal.addingestion.search.SectionHeader
 import com.belteria.journal.ui.tabs.safer.SaferText
 import com.belteria.journal.ui.tabs.search.substance.SectionText
 import com.belteria.journal.ui.tabs.settings.AvatarUtil
 import com.belteria.journal.ui.theme.horizontalPadding
-import kotlin.text.i18n
 
 /**
  * Composable content built around a single string; [variant] selects which content is shown.
@@ -65,7 +65,7 @@ class MainTabTopAppBarKtExternalSyntheticLambda0(
             2 -> OptionalDosageUnitDisclaimer(text!!)
             // Builds a nested instance with variant 4, so the bar title is text followed by the
             // safer-use title string. For example, "LSD" becomes "LSD" plus that suffix.
-            3 -> TopAppBar(title = MainTabTopAppBarKtExternalSyntheticLambda0(text, 4.toByte()))
+            3 -> TopAppBar(title = { MainTabTopAppBarKtExternalSyntheticLambda0(text, 4.toByte())() })
             4 -> Text(text!! + i18n("safer_use_title"))
             5 -> Text(
                 text!!,

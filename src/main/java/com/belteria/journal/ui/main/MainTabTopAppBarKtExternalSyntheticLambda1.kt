@@ -56,7 +56,7 @@ class MainTabTopAppBarKtExternalSyntheticLambda1 private constructor(
             0 -> {
                 val behavior = argument as TopAppBarScrollBehavior
                 @Suppress("UNCHECKED_CAST")
-                val content = callback as @Composable RowScope.() -> Unit
+                val content = callback.uncheckedCast<@Composable RowScope.() -> Unit>()
                 MainTabTopAppBar(text, behavior, modifier, content)
             }
             else -> {
@@ -68,3 +68,7 @@ class MainTabTopAppBarKtExternalSyntheticLambda1 private constructor(
         }
     }
 }
+
+/** A cast without Kotlin's arity check, which Compose's lambda objects fail for a RowScope receiver. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Function<*>.uncheckedCast(): T = this as T

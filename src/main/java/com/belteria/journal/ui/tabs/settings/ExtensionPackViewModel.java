@@ -2,7 +2,7 @@ package com.belteria.journal.ui.tabs.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import coil.request.RequestService;
+import com.belteria.journal.data.achievement.RequestService;
 
 /**
  * Only holds the given RequestService. It keeps no other state.

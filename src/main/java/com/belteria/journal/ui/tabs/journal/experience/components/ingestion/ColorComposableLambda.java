@@ -1,7 +1,7 @@
 package com.belteria.journal.ui.tabs.journal.experience.components.ingestion;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.belteria.journal.data.room.experiences.entities.AdaptiveColor;
 import com.belteria.journal.ui.tabs.journal.addingestion.search.AddIngestionSearchScreenKt;
@@ -30,10 +30,10 @@ public final class ColorComposableLambda implements Function2 {
         // new variant needs its own case.
         switch (i) {
             case 0:
-                IngestionRowKt.VerticalLine(color, (GapComposer) obj, Updater.updateChangedFlags(1));
+                IngestionRowKt.VerticalLine(color, (GapComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                AddIngestionSearchScreenKt.ColorCircle(color, (GapComposer) obj, Updater.updateChangedFlags(1));
+                AddIngestionSearchScreenKt.ColorCircle(color, (GapComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
