@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /** The achievement store: one table in the app's SQLite database. */
-@dev.zacsweers.metro.Inject
 class RequestService(context: Context) : SQLiteOpenHelper(context, "journal.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
