@@ -16,14 +16,14 @@ class AchievementUnlockerTest {
     @Test
     fun recordsTheFirstCompletionOfEachNameOnce() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val unlocker = AchievementUnlocker(RequestService(context))
+        val unlocker = AchievementUnlocker(AchievementStore(context))
         unlocker.unlock(AchievementName.FIRST_EXPERIENCE)
-        val first = RequestService(context).findById(AchievementName.FIRST_EXPERIENCE.ordinal)
+        val first = AchievementStore(context).findById(AchievementName.FIRST_EXPERIENCE.ordinal)
         Thread.sleep(5)
         unlocker.unlock(AchievementName.FIRST_EXPERIENCE)
         unlocker.unlock(AchievementName.FIRST_NOTE)
 
-        val store = RequestService(context)
+        val store = AchievementStore(context)
         assertNotNull(first)
         assertEquals(first, store.findById(AchievementName.FIRST_EXPERIENCE.ordinal))
         assertNotNull(store.findById(AchievementName.FIRST_NOTE.ordinal))

@@ -2,15 +2,15 @@ package com.belteria.journal.ui.tabs.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import com.belteria.journal.data.achievement.RequestService;
+import com.belteria.journal.data.achievement.AchievementStore;
 
 /**
- * Only holds the given RequestService. It keeps no other state.
+ * Only holds the given AchievementStore. It keeps no other state.
  */
 public final class ExtensionPackViewModel extends ViewModel {
-    public final RequestService achievementUnlocker;
+    public final AchievementStore achievementStore;
 
-    public ExtensionPackViewModel(RequestService achievementUnlocker) {
-        this.achievementUnlocker = achievementUnlocker;
+    public ExtensionPackViewModel(AchievementStore achievementStore) {
+        this.achievementStore = achievementStore;
     }
 }

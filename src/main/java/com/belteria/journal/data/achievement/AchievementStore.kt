@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /** The achievement store: one table in the app's SQLite database. */
-class RequestService(context: Context) : SQLiteOpenHelper(context, "journal.db", null, 1) {
+class AchievementStore(context: Context) : SQLiteOpenHelper(context, "journal.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE achievement (id INTEGER PRIMARY KEY, completed_at INTEGER NOT NULL)")
