@@ -1,6 +1,6 @@
 package com.belteria.journal.ui.tabs.journal.experience.components.ingestion;
 
-import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.belteria.journal.data.room.experiences.entities.AdaptiveColor;
@@ -10,31 +10,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorComposableLambda implements Function2 {
-    public final /* synthetic */ int $r8$classId;
+    public final int variant;
     public final AdaptiveColor color;
 
     /**
      * The middle argument is never stored.
      */
-    public /* synthetic */ ColorComposableLambda(AdaptiveColor color, int unused, int i) {
-        this.$r8$classId = i;
+    public ColorComposableLambda(AdaptiveColor color, int unused, int variant) {
+        this.variant = variant;
         this.color = color;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
-        AdaptiveColor color = this.color;
-        // Only 0 selects VerticalLine; every other $r8$classId value falls to ColorCircle, so a
-        // new variant needs its own case.
-        switch (i) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Only 0 selects VerticalLine; every other variant falls to ColorCircle, so a new variant
+        // needs its own case.
+        switch (this.variant) {
             case 0:
-                IngestionRowKt.VerticalLine(color, (GapComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                IngestionRowKt.VerticalLine(this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                AddIngestionSearchScreenKt.ColorCircle(color, (GapComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                AddIngestionSearchScreenKt.ColorCircle(this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }
