@@ -5,18 +5,17 @@ import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
 
 class `NavHostKt$$ExternalSyntheticLambda8` : Function0<Any?> {
-    @JvmField val `$r8$classId`: Int
-    @JvmField val `f$0`: State<*>
+    @JvmField val variant: Int
+    @JvmField val state: State<*>
 
-    constructor(state: State<*>, classId: Int) {
-        this.`$r8$classId` = classId
-        this.`f$0` = state
+    constructor(state: State<*>, variant: Int) {
+        this.variant = variant
+        this.state = state
     }
 
     override fun invoke(): Any? {
-        val state = `f$0`
-        // One synthetic class carries several lambda bodies; the class id selects which one runs.
-        when (`$r8$classId`) {
+        // One class carries several lambda bodies; the variant selects which one runs.
+        when (variant) {
             // Keeps only entries whose navigator name is "composable". Their order is preserved,
             // and an empty list gives an empty result.
             0 -> {
