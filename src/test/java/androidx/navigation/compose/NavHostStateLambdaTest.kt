@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class NavHostKtExternalSyntheticLambda8Test {
+class NavHostStateLambdaTest {
 
     private fun entry(navigatorName: String) =
         NavBackStackEntry.create(NavContext(RuntimeEnvironment.getApplication()), NavDestination(navigatorName))
@@ -21,14 +21,14 @@ class NavHostKtExternalSyntheticLambda8Test {
         val first = entry("composable")
         val second = entry("composable")
         val state = mutableStateOf(listOf(first, entry("dialog"), second))
-        assertEquals(listOf(first, second), `NavHostKt$$ExternalSyntheticLambda8`(state, 0)())
+        assertEquals(listOf(first, second), NavHostStateLambda(state, 0)())
     }
 
     @Test
     fun aboveZeroCheckIsFalseAtZero() {
         val state = mutableStateOf<Number>(0)
-        assertEquals(false, `NavHostKt$$ExternalSyntheticLambda8`(state, 5)())
+        assertEquals(false, NavHostStateLambda(state, 5)())
         state.value = 0.5f
-        assertEquals(true, `NavHostKt$$ExternalSyntheticLambda8`(state, 5)())
+        assertEquals(true, NavHostStateLambda(state, 5)())
     }
 }

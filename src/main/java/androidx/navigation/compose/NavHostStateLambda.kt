@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
 
-class `NavHostKt$$ExternalSyntheticLambda8` : Function0<Any?> {
+class NavHostStateLambda : Function0<Any?> {
     @JvmField val variant: Int
     @JvmField val state: State<*>
 
