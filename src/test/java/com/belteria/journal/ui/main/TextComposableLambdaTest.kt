@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class MainTabTopAppBarKtExternalSyntheticLambda0Test {
+class TextComposableLambdaTest {
 
     @get:Rule
     val rule = createComposeRule()
@@ -32,7 +32,7 @@ class MainTabTopAppBarKtExternalSyntheticLambda0Test {
     private fun show(vararg variants: Pair<String?, Int>) = rule.setContent {
         Column {
             variants.forEachIndexed { index, (text, variant) ->
-                Box(Modifier.testTag("$index")) { MainTabTopAppBarKtExternalSyntheticLambda0(text, variant.toByte())() }
+                Box(Modifier.testTag("$index")) { TextComposableLambda(text, variant.toByte())() }
             }
         }
     }

@@ -37,7 +37,7 @@ import com.belteria.journal.ui.theme.horizontalPadding
 /**
  * Composable content built around a single string; [variant] selects which content is shown.
  */
-class MainTabTopAppBarKtExternalSyntheticLambda0(
+class TextComposableLambda(
     val text: String?,
     val variant: Byte,
 ) : @Composable () -> Unit {
@@ -65,7 +65,7 @@ class MainTabTopAppBarKtExternalSyntheticLambda0(
             2 -> OptionalDosageUnitDisclaimer(text!!)
             // Builds a nested instance with variant 4, so the bar title is text followed by the
             // safer-use title string. For example, "LSD" becomes "LSD" plus that suffix.
-            3 -> TopAppBar(title = { MainTabTopAppBarKtExternalSyntheticLambda0(text, 4.toByte())() })
+            3 -> TopAppBar(title = { TextComposableLambda(text, 4.toByte())() })
             4 -> Text(text!! + i18n("safer_use_title"))
             5 -> Text(
                 text!!,
