@@ -7,7 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.ui.Modifier
-import com.belteria.journal.ui.main.MainTabTopAppBarKtExternalSyntheticLambda1
+import com.belteria.journal.ui.main.RestartComposableLambda
 
 /** Shows the main tab's bar with the app's name. */
 class MainActivity : ComponentActivity() {
@@ -17,7 +17,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
-                MainTabTopAppBarKtExternalSyntheticLambda1(
+                RestartComposableLambda(
                     getString(R.string.app_name),
                     TopAppBarDefaults.pinnedScrollBehavior(),
                     Modifier,

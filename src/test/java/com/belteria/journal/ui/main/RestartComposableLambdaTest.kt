@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
-class MainTabTopAppBarKtExternalSyntheticLambda1Test {
+class RestartComposableLambdaTest {
 
     @get:Rule
     val rule = createComposeRule()
@@ -26,7 +26,7 @@ class MainTabTopAppBarKtExternalSyntheticLambda1Test {
     fun barShowsItsTitleAndActions() {
         rule.setContent {
             val behavior = TopAppBarDefaults.pinnedScrollBehavior()
-            MainTabTopAppBarKtExternalSyntheticLambda1("Journal", behavior, Modifier, { Text("Add") }, 0, 0)()
+            RestartComposableLambda("Journal", behavior, Modifier, { Text("Add") }, 0, 0)()
         }
         rule.onNodeWithText("Journal").assertIsDisplayed()
         rule.onNodeWithText("Add").assertIsDisplayed()
@@ -36,7 +36,7 @@ class MainTabTopAppBarKtExternalSyntheticLambda1Test {
     fun pickedDateKeepsTheTimeOfDay() {
         var picked: LocalDateTime? = null
         rule.setContent {
-            MainTabTopAppBarKtExternalSyntheticLambda1(
+            RestartComposableLambda(
                 LocalDateTime.of(2026, 6, 10, 21, 45), { picked = it }, "June 10", Modifier, 0, 0
             )()
         }

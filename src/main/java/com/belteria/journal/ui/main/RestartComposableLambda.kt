@@ -11,7 +11,7 @@ import java.time.LocalDateTime
 /**
  * Re-runs either [MainTabTopAppBar] (variant 0) or [DatePickerButton] (variant 1) with the captured arguments.
  */
-class MainTabTopAppBarKtExternalSyntheticLambda1 private constructor(
+class RestartComposableLambda private constructor(
     val variant: Byte,
     val text: String,
     val argument: Any,
