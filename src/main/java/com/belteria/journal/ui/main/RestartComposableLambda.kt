@@ -55,7 +55,6 @@ class RestartComposableLambda private constructor(
         when (variant.toInt()) {
             0 -> {
                 val behavior = argument as TopAppBarScrollBehavior
-                @Suppress("UNCHECKED_CAST")
                 val content = callback.uncheckedCast<@Composable RowScope.() -> Unit>()
                 MainTabTopAppBar(text, behavior, modifier, content)
             }
