@@ -68,12 +68,12 @@ public final class AvatarCropMath {
      * Swaps width and height for quarter-turn orientations, so callers get the displayed size. Any
      * angle is accepted, negative ones included.
      */
-    public static EffectiveDimensions calculateEffectiveDimensions(int source_width, int source_height, int orientationDegrees) {
+    public static EffectiveDimensions calculateEffectiveDimensions(int sourceWidth, int sourceHeight, int orientationDegrees) {
         // Java's % keeps the dividend's sign, so the +360 is needed. Example: -90 gives (-90 +
         // 360) % 360 = 270, and 450 gives 90.
         int normalized = ((orientationDegrees % 360) + 360) % 360;
         // Only exact 90 or 270 swap. Angles such as 45 or 180 keep the source order.
         boolean swapped = normalized == 90 || normalized == 270;
-        return new EffectiveDimensions(swapped ? source_height : source_width, swapped ? source_width : source_height);
+        return new EffectiveDimensions(swapped ? sourceHeight : sourceWidth, swapped ? sourceWidth : sourceHeight);
     }
 }
