@@ -3,11 +3,11 @@ package com.belteria.journal.ui.widgets;
 import java.util.List;
 
 public final class WidgetSubstanceItem {
-    public final List commonNames;
+    public final List<String> commonNames;
     public final String displayName;
     public final String name;
 
-    public WidgetSubstanceItem(String name, String displayName, List commonNames) {
+    public WidgetSubstanceItem(String name, String displayName, List<String> commonNames) {
         this.name = name;
         this.displayName = displayName;
         // Stores the caller's list reference, so later changes to that list alter equality and
