@@ -52,7 +52,6 @@ class TextComposableLambda(
         when (variant.toInt()) {
             0 -> Text(text!!)
             1 -> {
-                val close = Icons.Default.Close
                 // An empty string selects the search-off label; any non-empty string selects the
                 // close label.
                 val contentDescription = if (text!!.length > 0) {
@@ -60,7 +59,7 @@ class TextComposableLambda(
                 } else {
                     i18n("journal_search_off")
                 }
-                Icon(close, contentDescription)
+                Icon(Icons.Default.Close, contentDescription)
             }
             2 -> OptionalDosageUnitDisclaimer(text!!)
             // Builds a nested instance with variant 4, so the bar title is text followed by the
