@@ -44,8 +44,7 @@ private fun normalizeColor(obj: JsonObject): JsonObject {
     // The legacy int is only used when it is a whole number in Int range.
     val legacyInt = (obj["customColor"] as? JsonPrimitive)?.run {
         // Fractional or out-of-range values give null, so the color name decides instead.
-        val longValue = longOrNull
-        (longValue?.takeIf { it in Int.MIN_VALUE..Int.MAX_VALUE })?.toInt()
+        longOrNull?.takeIf { it in Int.MIN_VALUE..Int.MAX_VALUE }?.toInt()
     }
     val target: String? = when {
         legacyInt != null -> {
@@ -85,14 +84,12 @@ private fun normalizeImportedColors(element: JsonElement): JsonElement {
     if (element !is JsonObject) return element
     val updated = element.toMutableMap()
 
-    element["substanceCompanions"]?.let { companionsEl ->
-        (companionsEl as? JsonArray)?.let { companions ->
-            val normalizedCompanions = JsonArray(companions.map { companion ->
-                (companion as? JsonObject)?.let { normalizeColor(it) } ?: companion
-            })
-            if (normalizedCompanions != companions) {
-                updated["substanceCompanions"] = normalizedCompanions
-            }
+    (element["substanceCompanions"] as? JsonArray)?.let { companions ->
+        val normalizedCompanions = JsonArray(companions.map { companion ->
+            (companion as? JsonObject)?.let { normalizeColor(it) } ?: companion
+        })
+        if (normalizedCompanions != companions) {
+            updated["substanceCompanions"] = normalizedCompanions
         }
     }
 
