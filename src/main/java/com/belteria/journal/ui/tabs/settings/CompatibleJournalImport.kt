@@ -14,17 +14,17 @@ import kotlinx.serialization.json.longOrNull
  * Decodes a journal export, repairing colors that are not [AdaptiveColor] names or that are stored
  * as a legacy `customColor` int by mapping them onto an [AdaptiveColor].
  */
-fun decodeCompatibleJournalImport(s: String): JournalExport {
+fun decodeCompatibleJournalImport(json: String): JournalExport {
     // Files that contain a `customColor` field are always normalized before decoding.
-    if (s.contains("\"customColor\"")) {
-        val tree = normalizeImportedColors(journalImportJson.decodeFromString<JsonElement>(s))
+    if (json.contains("\"customColor\"")) {
+        val tree = normalizeImportedColors(journalImportJson.decodeFromString<JsonElement>(json))
         return journalImportJson.decodeFromJsonElement<JournalExport>(tree)
     }
     return try {
-        journalImportJson.decodeFromString<JournalExport>(s)
+        journalImportJson.decodeFromString<JournalExport>(json)
     } catch (e: SerializationException) {
         // Retry with normalized colors; rethrow when normalizing changes nothing.
-        val tree = journalImportJson.decodeFromString<JsonElement>(s)
+        val tree = journalImportJson.decodeFromString<JsonElement>(json)
         val normalized = normalizeImportedColors(tree)
         // Rethrow the first error so the caller never gets a retry that tried nothing new.
         if (normalized == tree) throw e
